@@ -1,0 +1,32 @@
+// Stand-in for Google's ad request, which is not served here: it only holds the test devices
+// that were named.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest
+{
+	private final List<String> testDevices;
+
+	private AdRequest(List<String> testDevices)
+	{
+		this.testDevices = testDevices;
+	}
+
+	public static class Builder
+	{
+		private final List<String> testDevices = new ArrayList<String>();
+
+		public Builder addTestDevice(String deviceId)
+		{
+			testDevices.add(deviceId);
+			return this;
+		}
+
+		public AdRequest build()
+		{
+			return new AdRequest(testDevices);
+		}
+	}
+}

@@ -44,9 +44,9 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		@Override
 		public void handleMessage(Message msg) 
 		{
-			// adView must already be assigned by onCreate before either message is handled, or
-			// handleMessage throws a NullPointerException. Values of msg.what other than 0 and 1
-			// are ignored.
+			// adView must already be assigned by onCreate, and not yet let go by onDestroy, when
+			// either message is handled, or handleMessage throws a NullPointerException. Values of
+			// msg.what other than 0 and 1 are ignored.
 			switch (msg.what) 
 			{
 			case HIDE_ADS:
@@ -108,9 +108,9 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
-		// heightPixels is in raw pixels, not dp, and reflects the current orientation. Rotating a
-		// device can move it across the 1100 threshold below and switch between the phone and
-		// tablet layouts.
+		// heightPixels is in raw pixels, not dp, and reflects the current orientation. The phone and
+		// tablet tests below compare it with 1100 dp in pixels, so rotating a device can move it
+		// across that threshold and switch between the phone and tablet layouts.
 		int _tablet_check = dm.heightPixels; //get resolution height - will check to determine is a phone or tablet that is being used
 		int _lollipop = dm.widthPixels; //get width of screen
 
@@ -145,7 +145,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		// phones
 		//////////////
-		if(_tablet_check < 1100)
+		if(_tablet_check < 1100 * dm.density)
 		{
 			_width = _phone_width; //set width
 			_height = _phone_height; //set height		
@@ -180,7 +180,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		// tablets
 		//////////////
-		if(_tablet_check >= 1100)
+		if(_tablet_check >= 1100 * dm.density)
 		{
 			_width = _tablet_width; //set width
 			_height = _tablet_height; //set height		
@@ -197,7 +197,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 			layoutParams.height = _height;
 			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			
-			// The tablet and phone tests are exact complements at 1100, so exactly one size branch
+			// The tablet and phone tests are exact complements at 1100 dp, so exactly one size branch
 			// runs for any height.
 			textView.setTextSize(30);
 		}
@@ -1121,12 +1121,28 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		// Activity lifecycle overrides must call through to super, or the framework throws
 		// SuperNotCalledException.
 		super.onResume();
+		adView.resume();
 	}
 
 	@Override
 	public void onPause()
 	{
+		adView.pause();
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// The next card may already have put its own banner in the static field, so only this
+		// card's banner is destroyed, and the field lets go of it only if it still holds it.
+		AdView ownAdView = (AdView)findViewById(R.id.adView);
+		ownAdView.destroy();
+		if(adView == ownAdView)
+		{
+			adView = null;
+		}
+		super.onDestroy();
 	}
 
 	//---------------------------------------------------//

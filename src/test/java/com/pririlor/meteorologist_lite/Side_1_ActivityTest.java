@@ -28,10 +28,15 @@ public class Side_1_ActivityTest
 		card.findViewById(R.id.view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
 	}
 
-	/** The box's size and top margin in px (mdpi, so px = dp) and the text size in sp. */
+	/** The box's size and top margin in dp and the text size in sp. */
 	static void assertCard(int width, int height, int top, float textSize) throws Exception
 	{
 		Activity card = pick(launch(), 0);
+		float density = card.getResources().getDisplayMetrics().density;
+		width = (int)(width * density);
+		height = (int)(height * density);
+		top = (int)(top * density);
+		textSize = textSize * density;
 		RelativeLayout.LayoutParams box = (RelativeLayout.LayoutParams)card.findViewById(R.id.ScrollView01).getLayoutParams();
 		assertEquals(width, box.width);
 		assertEquals(height, box.height);
@@ -43,6 +48,13 @@ public class Side_1_ActivityTest
 	@Test
 	@Config(qualifiers = "w320dp-h1099dp-mdpi")
 	public void phoneCard() throws Exception
+	{
+		assertCard(340, 360, 100, 19);
+	}
+
+	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+	public void phoneWithATallScreenInPixelsStillGetsThePhoneCard() throws Exception
 	{
 		assertCard(340, 360, 100, 19);
 	}

@@ -19,4 +19,18 @@ public class AdView extends View
 	{
 		this.request = request;
 	}
+
+	// No ad is loading or showing, so there is nothing to pause or resume.
+	public void pause()
+	{
+	}
+
+	public void resume()
+	{
+	}
+
+	public void destroy()
+	{
+		request = null;
+	}
 }

@@ -80,7 +80,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 	//**************************************************************************
 	//**************************************************************************
 	//**************************************************************************
-	View myHomeView;
+	View cardView;
 
 	/**
 	 * Builds a full-screen card, sizes the scrolling text box for phone or tablet, fills in the
@@ -97,9 +97,9 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_side_1);
 		// touching the card flips it to the answer side
-		myHomeView = findViewById(R.id.view);
+		cardView = findViewById(R.id.view);
 		// The listener goes on the whole card view, so a touch anywhere on it flips the card.
-		myHomeView.setOnTouchListener(this);
+		cardView.setOnTouchListener(this);
 
 		TextView textView = (TextView)findViewById(R.id.TextView01);
 		textView.setTextColor(Color.parseColor("#000000"));
@@ -111,8 +111,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		// heightPixels is in raw pixels, not dp, and reflects the current orientation. The phone and
 		// tablet tests below compare it with 1100 dp in pixels, so rotating a device can move it
 		// across that threshold and switch between the phone and tablet layouts.
-		int _tablet_check = dm.heightPixels; //get resolution height - will check to determine is a phone or tablet that is being used
-		int _lollipop = dm.widthPixels; //get width of screen
+		int _screen_height = dm.heightPixels; //get resolution height - will check to determine is a phone or tablet that is being used
 
 		// Both size branches below overwrite width and height. Together they cover every height,
 		// so the MATCH_PARENT values here never survive.
@@ -145,7 +144,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		// phones
 		//////////////
-		if(_tablet_check < 1100 * dm.density)
+		if(_screen_height < 1100 * dm.density)
 		{
 			_width = _phone_width; //set width
 			_height = _phone_height; //set height		
@@ -171,7 +170,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		// very small screens
 		//////////////
-		if(_tablet_check < 350)
+		if(_screen_height < 350)
 		{
 			// This runs after the phone block, so for heights under 350 px it overrides the size
 			// 19 set there. Every such height also satisfies the phone test.
@@ -180,7 +179,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		// tablets
 		//////////////
-		if(_tablet_check >= 1100 * dm.density)
+		if(_screen_height >= 1100 * dm.density)
 		{
 			_width = _tablet_width; //set width
 			_height = _tablet_height; //set height		
@@ -1019,8 +1018,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 			// Data.side_2 is passed to the Intent(String) constructor, so it is used as an action
 			// string. A matching intent filter must exist, or startActivity throws
 			// ActivityNotFoundException.
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			// Calling finish after startActivity removes this screen from the back stack. Repeated
 			// touch events before the finish takes effect each reach this branch again.
 			finish();
@@ -1029,8 +1027,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 2)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1038,8 +1035,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 3)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1047,8 +1043,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 4)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1056,8 +1051,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 5)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1065,8 +1059,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 6)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1074,8 +1067,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 7)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1083,8 +1075,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 8)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1092,8 +1083,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 9)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1101,8 +1091,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//---------------------------------------------------//
 		else if(Data.flashcard == 10)
 		{
-			Intent gogo = new Intent(Data.side_2);
-			startActivity(gogo);
+			startActivity(new Intent(Data.side_2));
 			finish();
 
 		}	
@@ -1153,8 +1142,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		// Back resets the card index to 1 before leaving, so whatever reads Data.flashcard next
 		// sees the first card.
 		Data.flashcard = 1;
-		Intent gogo = new Intent(Data.main);
-		startActivity(gogo);
+		startActivity(new Intent(Data.main));
 		// This activity is finished rather than left on the stack, so Back from the main screen
 		// does not come back here.
 		finish();		

@@ -117,15 +117,6 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		// so the MATCH_PARENT values here never survive.
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
-		int _marginLeft = 0;
-		int _marginTop = 0;
-		int _marginRight = 0;
-		int _marginBottom = 0;
-		int _width = 0;
-		int _height = 0;
-		int _margin = 0;
-
-
 		// These are dp values converted to pixels for this screen's density. The int cast
 		// truncates. For example, at density 2.0 they become 680 x 720 px with a 200 px top
 		// margin.
@@ -146,21 +137,11 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		if(_screen_height < 1100 * dm.density)
 		{
-			_width = _phone_width; //set width
-			_height = _phone_height; //set height		
-
-			_margin = _phone_margin;
-
-			_marginLeft = 0;
-			_marginTop = _margin;
-			_marginRight = 0;
-			_marginBottom = 0;
-
 			// Only the top margin is set. The box is pushed down by the margin and centred
 			// horizontally by the rule below.
-			layoutParams.setMargins(_marginLeft, _marginTop, _marginRight, _marginBottom);
-			layoutParams.width = _width;
-			layoutParams.height = _height;
+			layoutParams.setMargins(0, _phone_margin, 0, 0);
+			layoutParams.width = _phone_width;
+			layoutParams.height = _phone_height;
 			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
 			// setTextSize(float) uses scaled pixels (sp), so the user's font-size setting still
@@ -181,19 +162,9 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//////////////
 		if(_screen_height >= 1100 * dm.density)
 		{
-			_width = _tablet_width; //set width
-			_height = _tablet_height; //set height		
-
-			_margin = _tablet_margin;
-
-			_marginLeft = 0;
-			_marginTop = _margin;
-			_marginRight = 0;
-			_marginBottom = 0;
-
-			layoutParams.setMargins(_marginLeft, _marginTop, _marginRight, _marginBottom);
-			layoutParams.width = _width;
-			layoutParams.height = _height;
+			layoutParams.setMargins(0, _tablet_margin, 0, 0);
+			layoutParams.width = _tablet_width;
+			layoutParams.height = _tablet_height;
 			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			
 			// The tablet and phone tests are exact complements at 1100 dp, so exactly one size branch

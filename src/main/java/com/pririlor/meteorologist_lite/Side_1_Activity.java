@@ -101,10 +101,10 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		// The listener goes on the whole card view, so a touch anywhere on it flips the card.
 		cardView.setOnTouchListener(this);
 
-		TextView textView = (TextView)findViewById(R.id.TextView01);
+		TextView textView = findViewById(R.id.TextView01);
 		textView.setTextColor(Color.parseColor("#000000"));
 
-		ScrollView scrollView = (ScrollView)findViewById(R.id.ScrollView01);
+		ScrollView scrollView = findViewById(R.id.ScrollView01);
 
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -953,7 +953,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 		//*****************************************************
 
 
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
      
 		// addTestDevice marks the given device id so that device receives test ads. On other
 		// devices the request is built the same way.
@@ -1096,7 +1096,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener
 	{
 		// The next card may already have put its own banner in the static field, so only this
 		// card's banner is destroyed, and the field lets go of it only if it still holds it.
-		AdView ownAdView = (AdView)findViewById(R.id.adView);
+		AdView ownAdView = findViewById(R.id.adView);
 		ownAdView.destroy();
 		if(adView == ownAdView)
 		{

@@ -30,7 +30,7 @@ public class Start_Activity extends Activity implements AdapterView.OnItemClickL
 		setContentView(R.layout.activity_start);
 		((ListView)findViewById(R.id.sets)).setOnItemClickListener(this);
 
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
     .build();

@@ -48,7 +48,7 @@ public class StartApp
 	{
 		Activity main = launch();
 		System.out.println(main.getTitle());
-		ListView sets = (ListView)main.findViewById(R.id.sets);
+		ListView sets = main.findViewById(R.id.sets);
 		for (int i = 0; i < sets.getCount(); i++)
 		{
 			System.out.println("  " + sets.getItemAtPosition(i));

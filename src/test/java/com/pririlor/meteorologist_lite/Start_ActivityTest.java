@@ -24,7 +24,7 @@ public class Start_ActivityTest
 {
 	static Activity pick(Activity main, int position) throws Exception
 	{
-		ListView sets = (ListView)main.findViewById(R.id.sets);
+		ListView sets = main.findViewById(R.id.sets);
 		sets.performItemClick(null, position, position);
 		return next(main);
 	}
@@ -39,7 +39,7 @@ public class Start_ActivityTest
 	{
 		Activity main = launch();
 		assertTrue(main instanceof Start_Activity);
-		ListView sets = (ListView)main.findViewById(R.id.sets);
+		ListView sets = main.findViewById(R.id.sets);
 		assertEquals(10, sets.getCount());
 		assertEquals("Set 10", sets.getItemAtPosition(9));
 		assertEquals(View.VISIBLE, main.findViewById(R.id.adView).getVisibility());
